@@ -1,0 +1,14 @@
+package com.belvarel.maps;
+
+import android.app.Application;
+import android.content.Context;
+import android.preference.PreferenceManager;
+
+public class CatalogApplication extends Application {
+
+    /** The stored result of the user's GDPR consent; false when nothing is stored. */
+    public static boolean getResultGDPR(Context context) {
+        return PreferenceManager.getDefaultSharedPreferences(context).getBoolean("result_gdpr", false);
+    }
+
+}
