@@ -83,9 +83,9 @@ public class CatalogServer {
 
     /** One page of add-ons, as {"total": …, "current_page": …, "data": [{"id": …, "title": …, "description": …}, …]}. */
     static String page(List<String[]> addons, int page) {
-        int from = Math.min((page - 1) * PAGE_SIZE, addons.size());
+        int from = page < 1 ? addons.size() : Math.min((page - 1) * PAGE_SIZE, addons.size());
         StringBuilder json = new StringBuilder("{\"total\": " + addons.size() + ", \"current_page\": " + page + ", \"data\": [");
-        for (int i = from; page >= 1 && i < Math.min(from + PAGE_SIZE, addons.size()); i++)
+        for (int i = from; i < Math.min(from + PAGE_SIZE, addons.size()); i++)
             json.append(i > from ? ", " : "").append("{\"id\": ").append(Integer.parseInt(addons.get(i)[0]))
                     .append(", \"title\": ").append(string(addons.get(i)[1]))
                     .append(", \"description\": ").append(string(addons.get(i)[2])).append('}');
