@@ -48,8 +48,9 @@ public class CatalogServer {
     static void handle(HttpExchange exchange, List<String[]> catalog) throws IOException {
         StringBuilder log = new StringBuilder(exchange.getRequestMethod() + " " + exchange.getRequestURI());
         exchange.getRequestHeaders().forEach((name, values) -> {
-            if (name.toUpperCase(Locale.ROOT).startsWith("X-"))
-                values.forEach(value -> log.append(" | ").append(name.toUpperCase(Locale.ROOT)).append(": ").append(value));
+            String header = name.toUpperCase(Locale.ROOT);
+            if (header.startsWith("X-"))
+                values.forEach(value -> log.append(" | ").append(header).append(": ").append(value));
         });
         System.out.println(log);
 
@@ -60,7 +61,7 @@ public class CatalogServer {
                 break;
             case "GET addons": {
                 Map<String, List<String>> params = form(exchange.getRequestURI().getRawQuery());
-                String query = params.containsKey("query") ? params.get("query").get(0).toLowerCase(Locale.ROOT) : "";
+                String query = params.getOrDefault("query", List.of("")).get(0).toLowerCase(Locale.ROOT);
                 List<String[]> matches = new ArrayList<>();
                 for (String[] addon : catalog)
                     if ((addon[1] + "\n" + addon[2]).toLowerCase(Locale.ROOT).contains(query))
