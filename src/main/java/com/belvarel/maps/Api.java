@@ -51,6 +51,8 @@ public interface Api {
 
         public static Api instance = null;
 
+        static volatile HashMap<String, String> currentHeaders;
+
         public static Api instance(Context context) {
             return context == null
                     ? instance(new HashMap<String, String>())
@@ -76,13 +78,12 @@ public interface Api {
             headers.put("X-APPODEAL-SDK", Appodeal.getVersion());
 
 
+            currentHeaders = headers;
             if (instance == null) {
 
                 OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
 
-                final HashMap<String, String> finalHeaders = headers;
-
-                // Adds the collected headers to every outgoing request
+                // Adds the headers of the latest instance call to every outgoing request
                 httpClient.addInterceptor(new Interceptor() {
                     @Override
                     public okhttp3.Response intercept(Interceptor.Chain chain) throws IOException {
@@ -91,7 +92,7 @@ public interface Api {
 
                         okhttp3.Request.Builder requestBuilder = original.newBuilder();
 
-                        for (Map.Entry<String, String> pair : finalHeaders.entrySet()) {
+                        for (Map.Entry<String, String> pair : currentHeaders.entrySet()) {
                             requestBuilder.addHeader(pair.getKey(), pair.getValue());
                         }
 

@@ -61,6 +61,20 @@ public class ApiTest {
     }
 
     @Test
+    public void laterRequestsCarryTheCurrentDeviceIdAndConsent() throws Exception {
+        Api.Service.instance((Context) null).getAddons(1, "first-without-context").execute();
+        Api.Service.instance(context).getAddons(1, "then-with-context").execute();
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean("result_gdpr", true).commit();
+        Api.Service.instance(context).getAddons(1, "after-consent").execute();
+
+        String line = Launch.printedLine("GET /api/v1/addons?page=1&query=then-with-context");
+        assertTrue(line, line.contains("| X-UUID: device-7"));
+        assertTrue(line, line.contains("| X-GDPR-CONSENT: false"));
+        line = Launch.printedLine("GET /api/v1/addons?page=1&query=after-consent");
+        assertTrue(line, line.contains("| X-GDPR-CONSENT: true"));
+    }
+
+    @Test
     public void getAddonsAnswersOnlyTheMatchesOfTheAskedPage() throws Exception {
         PaginatedResponse<ListItem.Addon> page = Api.Service.instance(context).getAddons(1, "Map").execute().body();
 
