@@ -58,7 +58,7 @@ public interface Api {
                     ? instance(new HashMap<String, String>())
                     : instance(new HashMap<String, String>() {{
                 put("X-UUID", Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID));
-                put("X-GDPR-CONSENT", Boolean.valueOf(CatalogApplication.getResultGDPR(context)).toString());
+                put("X-GDPR-CONSENT", String.valueOf(CatalogApplication.getResultGDPR(context)));
             }});
         }
 
@@ -70,7 +70,7 @@ public interface Api {
 
             headers.put("X-BUNDLE", BuildConfig.APPLICATION_ID);
             headers.put("X-VERSION", String.valueOf(BuildConfig.VERSION_CODE));
-            headers.put("X-VERSION-NAME", String.valueOf(BuildConfig.VERSION_NAME));
+            headers.put("X-VERSION-NAME", BuildConfig.VERSION_NAME);
             headers.put("X-LOCALE", Locale.getDefault().getLanguage());
             headers.put("X-DEVICE", Build.DEVICE);
             headers.put("X-MODEL", Build.MODEL);
@@ -90,7 +90,7 @@ public interface Api {
                         Request original = chain.request();
 
 
-                        okhttp3.Request.Builder requestBuilder = original.newBuilder();
+                        Request.Builder requestBuilder = original.newBuilder();
 
                         for (Map.Entry<String, String> pair : currentHeaders.entrySet()) {
                             requestBuilder.addHeader(pair.getKey(), pair.getValue());
