@@ -30,7 +30,6 @@ public class MainActivity extends ListActivity implements AbsListView.OnScrollLi
     private boolean loading;
 
     @Override
-    @SuppressWarnings("unchecked")
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, titles);

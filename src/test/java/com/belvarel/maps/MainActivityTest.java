@@ -31,8 +31,8 @@ public class MainActivityTest {
         Launch.pointAppAt(Launch.standInUrl());
         for (String line : Files.readAllLines(Path.of("stubs/catalog/catalog.tsv")))
             catalogTitles.add(line.split("\t")[1]);
-        for (Object addon : InitialContent.init().data)
-            offlineTitles.add(((ListItem.Addon) addon).title);
+        for (ListItem.Addon addon : InitialContent.init().data)
+            offlineTitles.add(addon.title);
     }
 
     private static MainActivity open(String query) throws Exception {

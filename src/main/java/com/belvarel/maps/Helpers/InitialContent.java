@@ -16,9 +16,9 @@ public class InitialContent {
      * Returns twenty Addon items in the order they are added here. The list order is the display
      * order; the ids are not sorted and do not set the order.
      */
-    public static PaginatedResponse init() {
+    public static PaginatedResponse<ListItem.Addon> init() {
 
-        PaginatedResponse paginated_response = new PaginatedResponse<>();
+        PaginatedResponse<ListItem.Addon> paginated_response = new PaginatedResponse<>();
 
         // This total matches the number of add() calls below, which is twenty. If items are added
         // or removed, change this number too, or any paging that relies on total will not match
